@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+   public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+   public ServerPlayer(Level level) { super(level); }
+   public void sendSystemMessage(Component component) { System.out.println(component.text()); }
+   public void displayClientMessage(Component component, boolean actionBar) { System.out.println((actionBar ? "[action bar] " : "") + component.text()); }
+}

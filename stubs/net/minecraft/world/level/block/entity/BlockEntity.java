@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+   private final CompoundTag persistentData = new CompoundTag();
+   public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+   public CompoundTag getPersistentData() { return persistentData; }
+   public void setChanged() {}
+}
