@@ -13,7 +13,7 @@ public class CommandDispatcher<S> {
       LiteralArgumentBuilder<S> node = root;
       Map<String, Object> arguments = new HashMap<>();
       for (String token : input.split(" ")) {
-         node = node.children.stream().filter(child -> child.type != null || child.name.equals(token)).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown command: " + input));
+         node = node.children.stream().filter(child -> (child.type != null || child.name.equals(token)) && child.requirement.test(source)).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown command: " + input));
          arguments.put(node.name, node.type == null ? token : node.type.parse(token));
       }
       return Optional.ofNullable(node.command).orElseThrow(() -> new CommandSyntaxException("Incomplete command: " + input)).applyAsInt(new CommandContext<>(source, arguments));

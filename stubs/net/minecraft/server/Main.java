@@ -29,6 +29,7 @@ public class Main {
       var overworld = server.levels.values().iterator().next();
       var player = new ServerPlayer(overworld);
       player.setPos(0.5, 65, 0.5);
+      int permissionLevel = 4;
       for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
          var line = in.nextLine();
          var words = line.split(" ");
@@ -44,16 +45,12 @@ public class Main {
                   state.block().stepOn(level, pos, state, player);
                }
                case "use" -> state.block().useWithoutItem(state, level, pos, player, new BlockHitResult());
+               case "deop" -> permissionLevel = 0;
                case "wait" -> server.tickCount += Integer.parseInt(words[1]);
-               case "tab" -> {
-                  for (boolean operator : new boolean[]{true, false}) {
-                     System.out.println((operator ? "Operator" : "Non-operator") + " tab: "
-                        + modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, operator)).items.stream().map(ids::get).toList());
-                  }
-               }
+               case "tab" -> System.out.println("Tab: " + modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, permissionLevel >= 2)).items.stream().map(ids::get).toList());
                default -> dispatcher.execute(line.replaceFirst("^/", ""), line.startsWith("/")
-                  ? new CommandSourceStack(level, new Vec3(player.getX(), player.getY(), player.getZ()), player)
-                  : new CommandSourceStack(overworld, new Vec3(0, 0, 0), null));
+                  ? new CommandSourceStack(level, new Vec3(player.getX(), player.getY(), player.getZ()), player, permissionLevel)
+                  : new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4));
             }
          } catch (Exception e) {
             System.out.println(e.getMessage());

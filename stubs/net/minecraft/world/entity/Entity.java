@@ -23,10 +23,9 @@ public class Entity {
    public Direction getDirection() { return Direction.SOUTH; }
    public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
    public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-   public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relativeMovements, float yRot, float xRot) {
+   public void teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relativeMovements, float yRot, float xRot) {
       this.level = level;
       setPos(x, y, z);
-      return true;
    }
    public void sendSystemMessage(Component component) {}
 }

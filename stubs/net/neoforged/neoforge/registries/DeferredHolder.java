@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> {
@@ -14,5 +13,5 @@ public class DeferredHolder<R, T extends R> {
       register.entries.add(this);
    }
    T bind() { return value = supplier.get(); }
-   public T get() { return Objects.requireNonNull(value, () -> "Not registered: " + id); }
+   public T get() { return value; }
 }

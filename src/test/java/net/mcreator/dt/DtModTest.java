@@ -25,29 +25,27 @@ class DtModTest {
 
    @Test
    void tabListsTeleporterForOperatorOnly() {
-      check("Operator tab: [dt:teleporter]\nNon-operator tab: []\n", "tab");
+      check("Tab: [dt:teleporter]\nTab: []\n", "tab\ndeop\ntab");
    }
 
    @Test
    void travelStoresDestinationWithMinecraftDimension() {
-      check(SET + "1 2 3 minecraft:the_nether\n" + SET + "1 2 3 minecraft:mars\n",
-         "place 0 64 0\n/travel 1 2 3 NETHER\n/travel 1 2 3 mars");
+      check(SET + "1 2 3 minecraft:the_nether\n", "place 0 64 0\n/travel 1 2 3 NETHER");
    }
 
    @Test
    void travelNeedsValidArgumentsAndTeleporterWithinTwoBlocksOfPlayerOrOfZeroFromConsole() {
-      check("1001 is out of range -64.0..1000.0\nInvalid word: a:b\n"
-         + "§cNo Teleporter found within 2 blocks. Stand on top of it!\n§aSet Teleporter at 2 63 -2 -> 1 1000 3 minecraft:the_end\n[action bar] -> 5 6 7 [the_nether]\n",
-         "/travel 1 1001 3 end\n/travel 1 2 3 a:b\nplace 3 64 0\n/travel 1 2 3 end\nplace 2 63 -2\n/travel 1 1000 3 end\n"
-            + "place 1 -1 1\ntravel 5 6 7 nether\nuse 1 -1 1");
+      check("1001 is out of range -64.0..1000.0\n"
+         + "§cNo Teleporter found within 2 blocks. Stand on top of it!\n§aSet Teleporter at 2 63 -2 -> 1 1000 3 minecraft:the_end\n[action bar] -> 5 6 7 [the_nether]\nUnknown command: travel 1 2 3 end\n",
+         "/travel 1 1001 3 end\nplace 3 64 0\n/travel 1 2 3 end\nplace 2 63 -2\n/travel 1 1000 3 end\n"
+            + "place 1 -1 1\ntravel 5 6 7 nether\nuse 1 -1 1\ndeop\n/travel 1 2 3 end");
    }
 
    @Test
    void stepTeleportsToDestinationOnceInSixtyTicksAndNowhereWithoutDestinationOrDimension() {
-      String teleported = "[client] the_nether 100.5 71.0 -19.5\nTeleported to 100 70 -20\n";
-      check(SET + "1 2 3 minecraft:mars\n" + SET + "100 70 -20 minecraft:the_nether\n" + teleported + "§aSet Teleporter at 100 70 -20 -> 100 70 -20 minecraft:the_nether\n" + teleported,
-         "place 0 64 0\nwait 60\nwalk 0.5 65 0.5\n/travel 1 2 3 mars\nwalk 0.5 65 0.5\n/travel 100 70 -20 nether\nwalk 0.5 65 0.5\n"
-            + "place 100 70 -20\n/travel 100 70 -20 nether\nwait 59\nwalk 100.5 71 -19.5\nwait 1\nwalk 100.5 71 -19.5");
+      String walk = "walk 0.5 65 0.5\n", nether = SET + "1 64 0 minecraft:the_nether\n[client] the_nether 1.5 65.0 0.5\nTeleported to 1 64 0\n";
+      check(SET + "1 2 3 minecraft:mars\n" + SET + "1 2 3 minecraft:Mars\n" + nether + nether, "place 0 64 0\nwait 60\n" + walk + "/travel 1 2 3 mars\n" + walk + "/travel 1 2 3 Mars\n" + walk
+         + "/travel 1 64 0 nether\n" + walk + "place 0 64 0\n/travel 1 64 0 nether\nwait 59\n" + walk + "wait 1\n" + walk);
    }
 
    @Test

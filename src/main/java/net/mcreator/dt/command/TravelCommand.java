@@ -22,7 +22,7 @@ public class TravelCommand {
    public static void registerCommand(RegisterCommandsEvent event) {
       event.getDispatcher()
          .register(
-            (LiteralArgumentBuilder)Commands.literal("travel")
+            (LiteralArgumentBuilder)Commands.literal("travel").requires(s -> s.hasPermission(2))
                .then(
                   Commands.argument("x", DoubleArgumentType.doubleArg(-3.0E7, 3.0E7))
                      .then(

@@ -56,7 +56,12 @@ public class DoTeleportProcedure {
                         return;
                      }
 
-                     ResourceKey<Level> destKey = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(destDim));
+                     ResourceLocation destLocation = ResourceLocation.tryParse(destDim);
+                     if (destLocation == null) {
+                        return;
+                     }
+
+                     ResourceKey<Level> destKey = ResourceKey.create(Registries.DIMENSION, destLocation);
                      ServerLevel destLevel = server.getLevel(destKey);
                      if (destLevel == null) {
                         return;

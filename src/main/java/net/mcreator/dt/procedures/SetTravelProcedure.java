@@ -4,6 +4,7 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
+import net.mcreator.dt.block.entity.TeleporterBlockEntity;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -53,7 +54,7 @@ public class SetTravelProcedure {
                   destDim = "minecraft:" + destDim;
                }
 
-               // Search the 5x5x5 area around the entity for the first block entity
+               // Search the 5x5x5 area around the entity for the first teleporter
                BlockPos foundPos = null;
                BlockPos base = _ent.blockPosition();
                for (int dy = -2; dy <= 2 && foundPos == null; dy++) {
@@ -61,7 +62,7 @@ public class SetTravelProcedure {
                      for (int dz = -2; dz <= 2 && foundPos == null; dz++) {
                         BlockPos p = base.offset(dx, dy, dz);
                         BlockEntity be = _level.getBlockEntity(p);
-                        if (be != null) {
+                        if (be instanceof TeleporterBlockEntity) {
                            foundPos = p;
                         }
                      }
