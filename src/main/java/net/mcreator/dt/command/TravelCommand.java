@@ -2,7 +2,6 @@ package net.mcreator.dt.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.dt.procedures.SetTravelProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -22,7 +21,7 @@ public class TravelCommand {
    public static void registerCommand(RegisterCommandsEvent event) {
       event.getDispatcher()
          .register(
-            (LiteralArgumentBuilder)Commands.literal("travel").requires(s -> s.hasPermission(2))
+            Commands.literal("travel").requires(s -> s.hasPermission(2))
                .then(
                   Commands.argument("x", DoubleArgumentType.doubleArg(-3.0E7, 3.0E7))
                      .then(
