@@ -49,8 +49,8 @@ public class Main {
                case "wait" -> server.tickCount += Integer.parseInt(words[1]);
                case "tab" -> System.out.println("Tab: " + modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, permissionLevel >= 2)).items.stream().map(ids::get).toList());
                default -> dispatcher.execute(line.replaceFirst("^/", ""), line.startsWith("/")
-                  ? new CommandSourceStack(level, new Vec3(player.getX(), player.getY(), player.getZ()), player, permissionLevel)
-                  : new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4));
+                  ? new CommandSourceStack(level, player, permissionLevel)
+                  : new CommandSourceStack(overworld, null, 4));
             }
          } catch (Exception e) {
             System.out.println(e.getMessage());

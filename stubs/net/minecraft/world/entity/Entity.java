@@ -20,7 +20,6 @@ public class Entity {
    public double getZ() { return position.z(); }
    public float getYRot() { return 0; }
    public float getXRot() { return 0; }
-   public Direction getDirection() { return Direction.SOUTH; }
    public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
    public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
    public void teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relativeMovements, float yRot, float xRot) {

@@ -6,7 +6,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import net.mcreator.dt.procedures.SetTravelProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -33,18 +32,10 @@ public class TravelCommand {
                                        .executes(
                                           arguments -> {
                                              Level world = arguments.getSource().getUnsidedLevel();
-                                             double x = arguments.getSource().getPosition().x();
-                                             double y = arguments.getSource().getPosition().y();
-                                             double z = arguments.getSource().getPosition().z();
                                              Entity entity = arguments.getSource().getEntity();
                                              // Commands run without an entity (e.g. from the console) use a fake player
                                              if (entity == null && world instanceof ServerLevel _servLevel) {
                                                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-                                             }
-
-                                             Direction direction = Direction.DOWN;
-                                             if (entity != null) {
-                                                direction = entity.getDirection();
                                              }
 
                                              SetTravelProcedure.execute(arguments, entity);

@@ -21,8 +21,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class DoTeleportProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         Entity myEnt = null;
-         myEnt = entity;
          if (entity != null) {
             Entity _ent = entity;
             Level _level = _ent.level();
