@@ -5,7 +5,7 @@ import java.util.Scanner;
 import net.mcreator.dt.DtMod;
 import net.mcreator.dt.command.TravelCommand;
 import net.mcreator.dt.init.*;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -47,7 +47,7 @@ public class Main {
                case "use" -> state.block().useWithoutItem(state, level, pos, player, new BlockHitResult());
                case "deop" -> permissionLevel = 0;
                case "wait" -> server.tickCount += Integer.parseInt(words[1]);
-               case "tab" -> System.out.println("Tab: " + modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, permissionLevel >= 2)).items.stream().map(ids::get).toList());
+               case "tab" -> System.out.println("Tab: " + modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, permissionLevel >= Commands.LEVEL_GAMEMASTERS)).items.stream().map(ids::get).toList());
                default -> dispatcher.execute(line.replaceFirst("^/", ""), line.startsWith("/")
                   ? new CommandSourceStack(level, player, permissionLevel)
                   : new CommandSourceStack(overworld, null, 4));

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block {
+   public static final int UPDATE_ALL = 3;
    public Block(BlockBehaviour.Properties properties) {}
    public Item asItem() { return Item.BY_BLOCK.get(this); }
    public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}

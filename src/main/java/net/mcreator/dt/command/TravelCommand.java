@@ -20,7 +20,7 @@ public class TravelCommand {
    public static void registerCommand(RegisterCommandsEvent event) {
       event.getDispatcher()
          .register(
-            Commands.literal("travel").requires(s -> s.hasPermission(2))
+            Commands.literal("travel").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS))
                .then(
                   Commands.argument("x", DoubleArgumentType.doubleArg(-3.0E7, 3.0E7))
                      .then(

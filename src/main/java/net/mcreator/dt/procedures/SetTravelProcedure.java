@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -70,7 +71,7 @@ public class SetTravelProcedure {
             be.getPersistentData().putString("dest_dim", destDim);
             be.setChanged();
             BlockState st = _level.getBlockState(foundPos);
-            _level.sendBlockUpdated(foundPos, st, st, 3);
+            _level.sendBlockUpdated(foundPos, st, st, Block.UPDATE_ALL);
             _ent.sendSystemMessage(
                Component.literal(
                   "§aSet Teleporter at "
